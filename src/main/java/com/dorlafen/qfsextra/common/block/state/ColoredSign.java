@@ -1,0 +1,10 @@
+package com.dorlafen.qfsextra.common.block.state;
+
+import com.dorlafen.qfsextra.common.data.SignColor;
+
+/**
+ * Implemented by sign block state types that carry a SignColor, which getColorSign returns.
+ */
+public interface ColoredSign {
+    SignColor getColorSign();
+}
