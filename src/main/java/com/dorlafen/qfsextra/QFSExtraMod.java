@@ -10,10 +10,29 @@ import com.dorlafen.qfsextra.common.registry.QFSBlocks;
 import com.dorlafen.qfsextra.common.registry.QFSEntities;
 import com.dorlafen.qfsextra.common.registry.QFSItemProperties;
 import com.dorlafen.qfsextra.common.registry.QFSItems;
+import com.dorlafen.qfsextra.data.BlockStates;
+import com.dorlafen.qfsextra.data.BlockTags;
+import com.dorlafen.qfsextra.data.ItemModels;
+import com.dorlafen.qfsextra.data.loot.SignsLootTables;
+import com.mojang.datafixers.util.Pair;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.data.DataGenerator;
+import net.minecraft.data.loot.LootTableProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.storage.loot.LootTable;
+import net.minecraft.world.level.storage.loot.ValidationContext;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.InterModComms;
 import net.minecraftforge.fml.common.Mod;
@@ -21,6 +40,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forge.event.lifecycle.GatherDataEvent;
 
 import org.slf4j.Logger;
 
@@ -53,6 +73,7 @@ public class QFSExtraMod {
         bus.addListener(this::setup);
         bus.addListener(this::clientSetup);
         bus.addListener(this::registerEntityRenderers);
+        bus.addListener(this::gatherData);
 
         // Register ourselves for server and other game events we are interested in
         MinecraftForge.EVENT_BUS.register(this);
@@ -90,5 +111,24 @@ public class QFSExtraMod {
             CuriosRendererRegistry.register(item.get(), () -> new BadgeRenderer(badge));
         });
         QFSItemProperties.addItemProperties();
+    }
+
+    private void gatherData(final GatherDataEvent event) {
+        DataGenerator generator = event.getGenerator();
+        ExistingFileHelper existingFileHelper = event.getExistingFileHelper();
+        generator.m_123914_(new BlockStates(generator, existingFileHelper));
+        generator.m_123914_(new BlockTags(generator, MOD_ID, existingFileHelper));
+        generator.m_123914_(new ItemModels(generator, existingFileHelper));
+        generator.m_123914_(new LootTableProvider(generator) {
+            @Override
+            protected List<Pair<Supplier<Consumer<BiConsumer<ResourceLocation, LootTable.Builder>>>, LootContextParamSet>> getTables() {
+                return List.of(Pair.of(SignsLootTables::new, LootContextParamSets.f_81421_));
+            }
+
+            // Only the signs' tables are generated, so vanilla's built-in tables are not asked for.
+            @Override
+            protected void validate(Map<ResourceLocation, LootTable> map, ValidationContext validationtracker) {
+            }
+        });
     }
 }

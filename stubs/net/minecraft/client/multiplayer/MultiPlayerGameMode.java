@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.client.multiplayer;
+
+public record MultiPlayerGameMode(net.minecraft.world.level.GameType m_105295_) { }

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.client.renderer.block.model;
+
+public class BlockModel {
+  public enum GuiLight {
+    FRONT, SIDE;
+    public String getSerializedName() { return name().toLowerCase(); }
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Zombie extends net.minecraft.world.entity.LivingEntity {
+  public Zombie(EntityType<? extends Zombie> type, Level level) { super(type, level); }
+  public Zombie(Level level) { this(EntityType.f_20501_, level); }
+}

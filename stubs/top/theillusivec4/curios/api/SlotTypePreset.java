@@ -1,0 +1,7 @@
+// Stand-in for the Curios API.
+package top.theillusivec4.curios.api;
+
+public enum SlotTypePreset {
+  BODY;
+  public SlotTypeMessage.Builder getMessageBuilder() { return new SlotTypeMessage.Builder(name().toLowerCase()); }
+}
