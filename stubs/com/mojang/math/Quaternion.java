@@ -1,4 +1,3 @@
-// Stand-in for Mojang's math: it only tells what it turns by.
+// Stand-in.
 package com.mojang.math;
-
 public record Quaternion(Vector3f axis, float angle, boolean degrees) { }

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.client;
-
-import net.minecraft.client.multiplayer.MultiPlayerGameMode;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.ItemRenderer;
-
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.entity.*;
 public class Minecraft {
-  private static final Minecraft INSTANCE = new Minecraft();
+  static final Minecraft INSTANCE = new Minecraft();
   public MultiPlayerGameMode f_91072_;
-  public LocalPlayer f_91074_;
-  private ItemRenderer itemRenderer = new ItemRenderer();
+  public net.minecraft.world.entity.player.Player f_91074_;
+  ItemRenderer itemRenderer = new ItemRenderer();
   public static Minecraft m_91087_() { return INSTANCE; }
   public ItemRenderer m_91291_() { return itemRenderer; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2: the stand-in's tags hold ints.
+// Stand-in.
 package net.minecraft.nbt;
-
 import java.util.*;
-
 public class CompoundTag {
-  private Map<String, Integer> tags = new HashMap<>();
+  Map<String, Integer> tags = new HashMap<>();
   public int m_128451_(String key) { return tags.getOrDefault(key, 0); }
   public void m_128405_(String key, int value) { tags.put(key, value); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.tags;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
-
-public class BlockTags {
-  public static final TagKey<Block> f_13066_ = new TagKey<>(new ResourceLocation("standing_signs"));
-  public static final TagKey<Block> f_13067_ = new TagKey<>(new ResourceLocation("wall_signs"));
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+public interface BlockTags {
+  TagKey<Block> f_13066_ = new TagKey<>(new ResourceLocation("standing_signs"));
+  TagKey<Block> f_13067_ = new TagKey<>(new ResourceLocation("wall_signs"));
 }

@@ -1,7 +1,5 @@
-// Stand-in for Forge 40.
+// Stand-in.
 package net.minecraftforge.common;
-
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
-
-public class MinecraftForge { public static final IEventBus EVENT_BUS = new EventBus(); }
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
+public interface MinecraftForge { IEventBus EVENT_BUS = new EventBus(); }

@@ -1,20 +1,16 @@
-// Stand-in for Forge 40: delivers each posted event to the listeners of its type.
+// Stand-in.
 package net.minecraftforge.eventbus;
-
 import java.util.*;
-import java.util.function.Consumer;
-import net.jodah.typetools.TypeResolver;
+import java.util.function.*;
+import net.jodah.typetools.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class EventBus implements IEventBus {
-  private List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
-  @SuppressWarnings("unchecked")
-  public <T extends Event> void addListener(Consumer<T> consumer) {
+  List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
+  public <T> void addListener(Consumer<T> consumer) {
     Class<?> type = TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass());
-    if (type == TypeResolver.Unknown.class) throw new IllegalArgumentException("No event type for " + consumer);
-    listeners.add(Map.entry(type, (Consumer<Event>) consumer));
+    listeners.add(Map.entry(type, (Consumer<Object>) consumer));
   }
-  public boolean post(Event event) {
+  public boolean post(Object event) {
     for (var listener : List.copyOf(listeners)) if (listener.getKey().isInstance(event)) listener.getValue().accept(event);
     return false;
   }

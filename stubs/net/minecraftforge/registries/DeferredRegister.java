@@ -1,16 +1,13 @@
-// Stand-in for Forge 40: builds its entries when their registry's event is posted.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
-  private ForgeRegistry<T> registry;
-  private String modid;
-  private Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+  ForgeRegistry<T> registry;
+  String modid;
+  Map<RegistryObject<?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
   private DeferredRegister(ForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
   public static <B extends ForgeRegistryEntry<B>> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
   public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
@@ -19,8 +16,8 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
     return object;
   }
   public void register(IEventBus bus) {
-    bus.addListener((RegistryEvent.Register<?> event) -> {
-      if (event.getRegistry() == registry) entries.forEach((object, sup) -> {
+    bus.addListener((ForgeRegistry<?> event) -> {
+      if (event == registry) entries.forEach((object, sup) -> {
         T value = sup.get();
         value.setRegistryName(object.name);
         registry.register(value);

@@ -1,14 +1,12 @@
-// Stand-in for Forge 40.
+// Stand-in.
 package net.minecraftforge.registries;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-
-public class ForgeRegistries {
-  public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
-  public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
-  public static final ForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = new ForgeRegistry<>();
-  public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>();
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+public interface ForgeRegistries {
+  ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+  ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+  ForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = new ForgeRegistry<>();
+  ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>();
 }

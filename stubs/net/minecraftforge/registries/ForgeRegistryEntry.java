@@ -1,10 +1,8 @@
-// Stand-in for Forge 40.
+// Stand-in.
 package net.minecraftforge.registries;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public abstract class ForgeRegistryEntry<V> {
-  private ResourceLocation registryName;
+  ResourceLocation registryName;
   public void setRegistryName(ResourceLocation name) { registryName = name; }
   public ResourceLocation getRegistryName() { return registryName; }
 }

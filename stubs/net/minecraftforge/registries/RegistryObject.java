@@ -1,14 +1,11 @@
-// Stand-in for Forge 40.
+// Stand-in.
 package net.minecraftforge.registries;
-
-import java.util.Objects;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 public final class RegistryObject<T> implements Supplier<T> {
   final ResourceLocation name;
   Object value;
   RegistryObject(ResourceLocation name) { this.name = name; }
-  @SuppressWarnings("unchecked")
   public T get() { return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
 }

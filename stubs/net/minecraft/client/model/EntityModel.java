@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.client.model;
-
 public abstract class EntityModel<T extends net.minecraft.world.entity.Entity> { }

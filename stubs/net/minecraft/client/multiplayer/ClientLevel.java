@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.client.multiplayer;
-
 public class ClientLevel extends net.minecraft.world.level.Level { public ClientLevel() { super(true); } }

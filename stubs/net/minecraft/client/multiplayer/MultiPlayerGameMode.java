@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.client.multiplayer;
-
 public record MultiPlayerGameMode(net.minecraft.world.level.GameType m_105295_) { }

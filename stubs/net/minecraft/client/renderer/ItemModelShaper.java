@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.client.renderer;
-
-import net.minecraft.client.resources.model.ModelManager;
-
+import net.minecraft.client.resources.model.*;
 public class ItemModelShaper {
-  private ModelManager modelManager = new ModelManager();
+  ModelManager modelManager = new ModelManager();
   public ModelManager m_109393_() { return modelManager; }
 }

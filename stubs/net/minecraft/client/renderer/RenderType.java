@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2: a render type is its name and texture.
+// Stand-in.
 package net.minecraft.client.renderer;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public record RenderType(String name, ResourceLocation texture) {
   public static RenderType m_110458_(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
 }

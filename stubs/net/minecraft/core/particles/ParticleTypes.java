@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.core.particles;
-
-public class ParticleTypes { public static final ParticleOptions f_123750_ = new ParticleOptions() { }; }
+public interface ParticleTypes { Object f_123750_ = "heart"; }

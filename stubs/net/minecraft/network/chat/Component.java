@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.network.chat;
-
 public interface Component { String getString(); }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-  private Block block;
+  Block block;
   public BlockItem(Block block, Properties properties) { super(properties); this.block = block; f_41373_.put(block, this); }
   public Block m_40614_() { return block; }
 }

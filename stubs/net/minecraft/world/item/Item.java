@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.18.2: no item property is read by the stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> {
   public static final Map<Block, Item> f_41373_ = new HashMap<>();
   public Item(Properties properties) { }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.world.phys;
-
 public class Vec3 {
   public static final Vec3 f_82478_ = new Vec3(0.0D, 0.0D, 0.0D);
   public final double f_82479_, f_82480_, f_82481_;

@@ -1,11 +1,9 @@
-// Stand-in for Forge 40.
+// Stand-in.
 package net.minecraftforge.client.event;
-
 import java.util.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-
-public class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {
+public class EntityRenderersEvent {
   public static class RegisterRenderers extends EntityRenderersEvent {
     public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
     public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }

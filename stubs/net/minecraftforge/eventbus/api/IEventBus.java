@@ -1,11 +1,8 @@
-// Stand-in for Forge 40.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
-
-import java.util.function.Consumer;
-
+import java.util.function.*;
 public interface IEventBus {
-  <T extends Event> void addListener(Consumer<T> consumer);
-  boolean post(Event event);
-  /** Accepts the call: the mod has no annotated handlers. */
+  <T> void addListener(Consumer<T> consumer);
+  boolean post(Object event);
   default void register(Object target) { }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Forge 40.
+// Stand-in.
 package net.minecraftforge.fml.common;
-
 public @interface Mod { String value(); }

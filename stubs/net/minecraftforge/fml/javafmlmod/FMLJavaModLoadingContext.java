@@ -1,12 +1,10 @@
-// Stand-in for Forge 40: the stand-in host loads one mod.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
-
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
-
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
-  private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-  private IEventBus modEventBus = new EventBus();
+  static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+  IEventBus modEventBus = new EventBus();
   public static FMLJavaModLoadingContext get() { return INSTANCE; }
   public IEventBus getModEventBus() { return modEventBus; }
 }

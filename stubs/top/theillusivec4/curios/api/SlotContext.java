@@ -1,4 +1,3 @@
-// Stand-in for the Curios API.
+// Stand-in.
 package top.theillusivec4.curios.api;
-
 public record SlotContext(String identifier, net.minecraft.world.entity.LivingEntity entity, int index, boolean cosmetic, boolean visible) { }

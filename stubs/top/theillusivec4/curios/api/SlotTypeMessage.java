@@ -1,12 +1,8 @@
-// Stand-in for the Curios API.
+// Stand-in.
 package top.theillusivec4.curios.api;
-
 public record SlotTypeMessage(String getIdentifier, boolean isCosmetic) {
-  public static class Builder {
-    private String identifier;
-    private boolean cosmetic;
-    public Builder(String identifier) { this.identifier = identifier; }
-    public Builder cosmetic() { cosmetic = true; return this; }
-    public SlotTypeMessage build() { return new SlotTypeMessage(identifier, cosmetic); }
+  public record Builder(String identifier, boolean isCosmetic) {
+    public Builder cosmetic() { return new Builder(identifier, true); }
+    public SlotTypeMessage build() { return new SlotTypeMessage(identifier, isCosmetic); }
   }
 }

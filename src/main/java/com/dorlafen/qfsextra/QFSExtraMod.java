@@ -116,16 +116,16 @@ public class QFSExtraMod {
     private void gatherData(final GatherDataEvent event) {
         DataGenerator generator = event.getGenerator();
         ExistingFileHelper existingFileHelper = event.getExistingFileHelper();
+        generator.m_123914_(new ItemModels(generator, existingFileHelper));
         generator.m_123914_(new BlockStates(generator, existingFileHelper));
         generator.m_123914_(new BlockTags(generator, MOD_ID, existingFileHelper));
-        generator.m_123914_(new ItemModels(generator, existingFileHelper));
         generator.m_123914_(new LootTableProvider(generator) {
             @Override
             protected List<Pair<Supplier<Consumer<BiConsumer<ResourceLocation, LootTable.Builder>>>, LootContextParamSet>> getTables() {
                 return List.of(Pair.of(SignsLootTables::new, LootContextParamSets.f_81421_));
             }
 
-            // Only the signs' tables are generated, so vanilla's built-in tables are not asked for.
+            // Only the signs' tables are made, so vanilla's built-in ones are not asked for.
             @Override
             protected void validate(Map<ResourceLocation, LootTable> map, ValidationContext validationtracker) {
             }

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.18.2: a part has no cubes; drawn, it ends one vertex for itself and each visible child.
+// Stand-in.
 package net.minecraft.client.model.geom;
-
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-
 public final class ModelPart {
   public boolean f_104207_ = true;
-  private Map<String, ModelPart> children = new LinkedHashMap<>();
+  Map<String, ModelPart> children = new LinkedHashMap<>();
   public ModelPart m_171324_(String name) { return children.computeIfAbsent(name, child -> new ModelPart()); }
-  public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
+  public void m_104301_(PoseStack pose, VertexConsumer consumer, int light, int overlay) {
     if (!f_104207_) return;
     consumer.m_5752_();
-    children.values().forEach(child -> child.m_104301_(poseStack, consumer, light, overlay));
+    children.values().forEach(child -> child.m_104301_(pose, consumer, light, overlay));
   }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
   EntityRenderer<T> m_174009_(Context context);
   class Context { }

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.18.2: records the models it is asked to draw.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
 import java.util.*;
 import net.minecraft.client.renderer.*;
-import net.minecraft.client.renderer.block.model.ItemTransforms;
-import net.minecraft.client.resources.model.BakedModel;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraft.client.resources.model.*;
+import net.minecraft.world.item.*;
 public class ItemRenderer {
   public final List<BakedModel> drawn = new ArrayList<>();
-  private ItemModelShaper itemModelShaper = new ItemModelShaper();
+  ItemModelShaper itemModelShaper = new ItemModelShaper();
   public ItemModelShaper m_115103_() { return itemModelShaper; }
-  public void m_115143_(ItemStack stack, ItemTransforms.TransformType type, boolean leftHand, com.mojang.blaze3d.vertex.PoseStack poseStack, MultiBufferSource buffer, int light, int overlay, BakedModel model) { drawn.add(model); }
+  public void m_115143_(ItemStack stack, ItemTransforms.TransformType type, boolean leftHand, com.mojang.blaze3d.vertex.PoseStack pose, MultiBufferSource buffer, int light, int overlay, BakedModel model) { drawn.add(model); }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.18.2 with Forge 40: an item's properties by name.
+// Stand-in.
 package net.minecraft.client.renderer.item;
-
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 public class ItemProperties {
-  private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
+  static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
   public static void register(Item item, ResourceLocation name, ItemPropertyFunction property) { PROPERTIES.computeIfAbsent(item, key -> new HashMap<>()).put(name, property); }
   public static ItemPropertyFunction m_117829_(Item item, ResourceLocation name) { return PROPERTIES.getOrDefault(item, Map.of()).get(name); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.client.renderer.item;
-
 public interface ItemPropertyFunction {
   float m_141951_(net.minecraft.world.item.ItemStack stack, net.minecraft.client.multiplayer.ClientLevel level, net.minecraft.world.entity.LivingEntity entity, int seed);
 }

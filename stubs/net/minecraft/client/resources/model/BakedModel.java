@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.client.resources.model;
-
 public interface BakedModel { net.minecraft.client.renderer.block.model.ItemOverrides m_7343_(); }

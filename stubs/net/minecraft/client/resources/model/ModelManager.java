@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.18.2: bakes a model, with no overrides, the first time its name is asked for.
+// Stand-in.
 package net.minecraft.client.resources.model;
-
 import java.util.*;
-import net.minecraft.client.renderer.block.model.ItemOverrides;
-
+import net.minecraft.client.renderer.block.model.*;
 public class ModelManager {
-  private Map<ModelResourceLocation, BakedModel> models = new HashMap<>();
+  Map<ModelResourceLocation, BakedModel> models = new HashMap<>();
   public BakedModel m_119422_(ModelResourceLocation location) {
     return models.computeIfAbsent(location, name -> {
       ItemOverrides overrides = new ItemOverrides();

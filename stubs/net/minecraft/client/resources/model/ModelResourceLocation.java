@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.client.resources.model;
-
 public record ModelResourceLocation(String location) { }

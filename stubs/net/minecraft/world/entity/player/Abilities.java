@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.world.entity.player;
-
 public class Abilities { public boolean f_35937_; }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.world.level.block;
-
-import java.util.Map;
-import net.minecraft.world.item.Item;
+import java.util.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Block extends BlockBehaviour {
-  private BlockState defaultBlockState = new BlockState(this, Map.of());
+  BlockState defaultBlockState = new BlockState(this, Map.of());
   public Block(Properties properties) { }
   protected final void m_49959_(BlockState state) { defaultBlockState = state; }
   public final BlockState m_49966_() { return defaultBlockState; }

@@ -1,6 +1,5 @@
-// Stand-in for Forge 40.
+// Stand-in.
 package net.minecraftforge.client.model.generators;
-
 public class ItemModelBuilder extends ModelBuilder<ItemModelBuilder> {
-  public ItemModelBuilder(net.minecraftforge.common.data.ExistingFileHelper existingFileHelper) { super(existingFileHelper); }
+  public ItemModelBuilder(net.minecraftforge.common.data.ExistingFileHelper helper) { super(helper); }
 }

@@ -1,31 +1,22 @@
-// Stand-in for Forge 40: builds a model's JSON from what it is given.
+// Stand-in.
 package net.minecraftforge.client.model.generators;
-
-import com.google.gson.JsonObject;
-import java.util.function.BiFunction;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.client.model.generators.loaders.SeparatePerspectiveModelBuilder;
-import net.minecraftforge.common.data.ExistingFileHelper;
-
+import com.google.gson.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.client.model.generators.loaders.*;
+import net.minecraftforge.common.data.*;
 public class ModelBuilder<T extends ModelBuilder<T>> {
   protected final ExistingFileHelper existingFileHelper;
-  private JsonObject json = new JsonObject();
-  private JsonObject textures = new JsonObject();
-  private SeparatePerspectiveModelBuilder<T> customLoader;
+  JsonObject json = new JsonObject(), textures = new JsonObject();
+  SeparatePerspectiveModelBuilder<T> loader;
   protected ModelBuilder(ExistingFileHelper existingFileHelper) { this.existingFileHelper = existingFileHelper; }
-  @SuppressWarnings("unchecked")
-  private T self() { return (T) this; }
-  public T parent(ModelFile parent) { json.addProperty("parent", parent.getLocation().toString()); return self(); }
+  public T parent(ModelFile parent) { json.addProperty("parent", parent.getLocation().toString()); return (T) this; }
   public T texture(String key, ResourceLocation texture) {
-    if (!existingFileHelper.exists(texture, ".png", "textures")) throw new IllegalArgumentException("Texture " + texture + " does not exist in any known resource pack");
+    if (!existingFileHelper.exists(texture, ".png", "textures")) throw new IllegalArgumentException("Texture " + texture + " does not exist anywhere");
     textures.addProperty(key, texture.toString());
     json.add("textures", textures);
-    return self();
+    return (T) this;
   }
-  public <L extends SeparatePerspectiveModelBuilder<T>> L customLoader(BiFunction<T, ExistingFileHelper, L> customLoaderFactory) {
-    L loader = customLoaderFactory.apply(self(), existingFileHelper);
-    customLoader = loader;
-    return loader;
-  }
-  public JsonObject toJson() { return customLoader == null ? json.deepCopy() : customLoader.toJson(json.deepCopy()); }
+  public <L extends SeparatePerspectiveModelBuilder<T>> L customLoader(BiFunction<T, ExistingFileHelper, L> factory) { L made = factory.apply((T) this, existingFileHelper); loader = made; return made; }
+  public JsonObject toJson() { return loader == null ? json : loader.toJson(json.deepCopy()); }
 }

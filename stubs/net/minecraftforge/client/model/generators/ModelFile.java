@@ -1,17 +1,15 @@
-// Stand-in for Forge 40.
+// Stand-in.
 package net.minecraftforge.client.model.generators;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.data.ExistingFileHelper;
-
+import net.minecraft.resources.*;
+import net.minecraftforge.common.data.*;
 public abstract class ModelFile {
   public abstract ResourceLocation getLocation();
   public static class ExistingModelFile extends ModelFile {
-    private ResourceLocation location;
-    private ExistingFileHelper existingHelper;
-    public ExistingModelFile(ResourceLocation location, ExistingFileHelper existingHelper) { this.location = location; this.existingHelper = existingHelper; }
+    ResourceLocation location;
+    ExistingFileHelper helper;
+    public ExistingModelFile(ResourceLocation location, ExistingFileHelper helper) { this.location = location; this.helper = helper; }
     public ResourceLocation getLocation() {
-      if (!existingHelper.exists(location, ".json", "models")) throw new IllegalStateException("Model at " + location + " does not exist");
+      if (!helper.exists(location, ".json", "models")) throw new IllegalStateException("Model at " + location + " does not exist");
       return location;
     }
   }

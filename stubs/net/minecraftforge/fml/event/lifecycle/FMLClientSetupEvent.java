@@ -1,4 +1,3 @@
-// Stand-in for Forge 40.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
-public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event { }
+public class FMLClientSetupEvent { }

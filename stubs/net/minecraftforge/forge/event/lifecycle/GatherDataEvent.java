@@ -1,13 +1,11 @@
-// Stand-in for Forge 40.
+// Stand-in.
 package net.minecraftforge.forge.event.lifecycle;
-
-import net.minecraft.data.DataGenerator;
-import net.minecraftforge.common.data.ExistingFileHelper;
-
-public class GatherDataEvent extends net.minecraftforge.eventbus.api.Event {
-  private DataGenerator generator;
-  private ExistingFileHelper existingFileHelper;
-  public GatherDataEvent(DataGenerator generator, ExistingFileHelper existingFileHelper) { this.generator = generator; this.existingFileHelper = existingFileHelper; }
+import net.minecraft.data.*;
+import net.minecraftforge.common.data.*;
+public class GatherDataEvent {
+  DataGenerator generator;
+  ExistingFileHelper existingFileHelper;
+  public GatherDataEvent(DataGenerator generator, ExistingFileHelper helper) { this.generator = generator; existingFileHelper = helper; }
   public DataGenerator getGenerator() { return generator; }
   public ExistingFileHelper getExistingFileHelper() { return existingFileHelper; }
 }

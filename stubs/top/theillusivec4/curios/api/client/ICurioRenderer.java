@@ -1,8 +1,6 @@
-// Stand-in for the Curios API.
+// Stand-in.
 package top.theillusivec4.curios.api.client;
-
-import net.minecraft.world.entity.LivingEntity;
-
+import net.minecraft.world.entity.*;
 public interface ICurioRenderer {
-  <T extends LivingEntity, M extends net.minecraft.client.model.EntityModel<T>> void render(net.minecraft.world.item.ItemStack stack, top.theillusivec4.curios.api.SlotContext slotContext, com.mojang.blaze3d.vertex.PoseStack matrixStack, net.minecraft.client.renderer.entity.RenderLayerParent<T, M> renderLayerParent, net.minecraft.client.renderer.MultiBufferSource renderTypeBuffer, int light, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
+  <T extends LivingEntity, M extends net.minecraft.client.model.EntityModel<T>> void render(net.minecraft.world.item.ItemStack stack, top.theillusivec4.curios.api.SlotContext slot, com.mojang.blaze3d.vertex.PoseStack pose, net.minecraft.client.renderer.entity.RenderLayerParent<T, M> parent, net.minecraft.client.renderer.MultiBufferSource buffer, int light, float limbSwing, float limbSwingAmount, float partialTicks, float age, float yaw, float pitch);
 }

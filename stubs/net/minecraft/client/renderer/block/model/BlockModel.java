@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.client.renderer.block.model;
-
 public class BlockModel {
   public enum GuiLight {
     FRONT, SIDE;

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.18.2: a model's overrides, by the CustomModelData they ask for.
+// Stand-in.
 package net.minecraft.client.renderer.block.model;
-
 import java.util.*;
-import net.minecraft.client.resources.model.BakedModel;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.client.resources.model.*;
+import net.minecraft.world.item.*;
 public class ItemOverrides {
   public final Map<Integer, BakedModel> byCustomModelData = new HashMap<>();
   public BakedModel m_173464_(BakedModel model, ItemStack stack, net.minecraft.client.multiplayer.ClientLevel level, net.minecraft.world.entity.LivingEntity entity, int seed) {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2 with Forge 40.
+// Stand-in.
 package net.minecraft.client.renderer.block.model;
-
 public class ItemTransforms {
   public enum TransformType {
     THIRD_PERSON_LEFT_HAND, THIRD_PERSON_RIGHT_HAND, FIRST_PERSON_LEFT_HAND, FIRST_PERSON_RIGHT_HAND, HEAD, GUI;

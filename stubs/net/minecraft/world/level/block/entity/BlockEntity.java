@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 public class BlockEntity {
-  private BlockEntityType<?> type;
-  private BlockState blockState;
+  BlockEntityType<?> type;
+  BlockState blockState;
   public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.type = type; this.blockState = blockState; }
   public BlockEntityType<?> m_58903_() { return type; }
   public BlockState m_58900_() { return blockState; }

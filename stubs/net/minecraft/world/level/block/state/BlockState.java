@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.18.2: a block and its property values.
+// Stand-in.
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.Property;
-
+import net.minecraft.world.level.block.state.properties.*;
 public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> values) {
   public boolean m_60713_(Block block) { return m_60734_ == block; }
   public boolean m_60795_() { return m_60734_ == Blocks.f_50016_; }
-  @SuppressWarnings("unchecked")
   public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) Objects.requireNonNull(values.get(property), property.name()); }
   public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
     Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);

@@ -1,15 +1,13 @@
-// Stand-in for Forge 40; the stand-in has no other custom loader.
+// Stand-in.
 package net.minecraftforge.client.model.generators.loaders;
-
-import com.google.gson.JsonObject;
-import net.minecraft.client.renderer.block.model.ItemTransforms;
-import net.minecraftforge.client.model.generators.ModelBuilder;
-import net.minecraftforge.common.data.ExistingFileHelper;
-
+import com.google.gson.*;
+import net.minecraft.client.renderer.block.model.*;
+import net.minecraftforge.client.model.generators.*;
+import net.minecraftforge.common.data.*;
 public class SeparatePerspectiveModelBuilder<T extends ModelBuilder<T>> {
-  private T parent;
-  private T base;
-  private JsonObject perspectives = new JsonObject();
+  T parent;
+  T base;
+  JsonObject perspectives = new JsonObject();
   protected SeparatePerspectiveModelBuilder(T parent, ExistingFileHelper existingFileHelper) { this.parent = parent; }
   public SeparatePerspectiveModelBuilder<T> base(T modelBuilder) { base = modelBuilder; return this; }
   public SeparatePerspectiveModelBuilder<T> perspective(ItemTransforms.TransformType perspective, T modelBuilder) { perspectives.add(perspective.getSerializeName(), modelBuilder.toJson()); return this; }

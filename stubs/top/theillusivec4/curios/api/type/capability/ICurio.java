@@ -1,7 +1,6 @@
-// Stand-in for the Curios API.
+// Stand-in.
 package top.theillusivec4.curios.api.type.capability;
-
 public interface ICurio {
-  default DropRule getDropRule(top.theillusivec4.curios.api.SlotContext slotContext, net.minecraft.world.damagesource.DamageSource source, int lootingLevel, boolean recentlyHit) { return DropRule.DEFAULT; }
+  default DropRule getDropRule(top.theillusivec4.curios.api.SlotContext slot, net.minecraft.world.damagesource.DamageSource source, int looting, boolean recentlyHit) { return DropRule.DEFAULT; }
   enum DropRule { DEFAULT }
 }

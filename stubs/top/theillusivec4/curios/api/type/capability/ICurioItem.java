@@ -1,11 +1,9 @@
-// Stand-in for the Curios API.
+// Stand-in.
 package top.theillusivec4.curios.api.type.capability;
-
-import net.minecraft.world.item.ItemStack;
-import top.theillusivec4.curios.api.SlotContext;
-
+import net.minecraft.world.item.*;
+import top.theillusivec4.curios.api.*;
 public interface ICurioItem {
   ICurio defaultInstance = new ICurio() { };
-  boolean canEquipFromUse(SlotContext slotContext, ItemStack stack);
-  ICurio.DropRule getDropRule(SlotContext slotContext, net.minecraft.world.damagesource.DamageSource source, int lootingLevel, boolean recentlyHit, ItemStack stack);
+  boolean canEquipFromUse(SlotContext slot, ItemStack stack);
+  ICurio.DropRule getDropRule(SlotContext slot, net.minecraft.world.damagesource.DamageSource source, int looting, boolean recentlyHit, ItemStack stack);
 }

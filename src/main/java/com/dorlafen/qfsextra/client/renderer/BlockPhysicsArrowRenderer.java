@@ -13,9 +13,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Draws a {@link BlockPhysicsAbstractArrow} as vanilla draws arrows, in its subclass's texture.
- */
 @OnlyIn(Dist.CLIENT)
 public abstract class BlockPhysicsArrowRenderer<T extends BlockPhysicsAbstractArrow> extends EntityRenderer<T> {
     public BlockPhysicsArrowRenderer(EntityRendererProvider.Context pContext) {
@@ -35,35 +32,24 @@ public abstract class BlockPhysicsArrowRenderer<T extends BlockPhysicsAbstractAr
         pPoseStack.m_85837_(-4.0D, 0.0D, 0.0D);
 
         VertexConsumer consumer = pBuffer.m_6299_(RenderType.m_110458_(this.m_5478_(pEntity)));
-        PoseStack.Pose pose = pPoseStack.m_85850_();
-        // The nock, seen from behind and from the front.
-        for (int side = -1; side <= 1; side += 2) {
-            vertex(pose, consumer, -7, 2 * side, -2, 0.0F, 0.15625F, side, pPackedLight);
-            vertex(pose, consumer, -7, 2 * side, 2, 0.15625F, 0.15625F, side, pPackedLight);
-            vertex(pose, consumer, -7, -2 * side, 2, 0.15625F, 0.3125F, side, pPackedLight);
-            vertex(pose, consumer, -7, -2 * side, -2, 0.0F, 0.3125F, side, pPackedLight);
-        }
-        // The shaft: four planes, each turned a quarter about its length.
-        for (int plane = 0; plane < 4; ++plane) {
-            pPoseStack.m_85845_(Vector3f.f_122223_.m_122240_(90.0F));
-            pose = pPoseStack.m_85850_();
-            vertex(pose, consumer, -8, -2, 0, 0.0F, 0.0F, 0, pPackedLight);
-            vertex(pose, consumer, 8, -2, 0, 0.5F, 0.0F, 0, pPackedLight);
-            vertex(pose, consumer, 8, 2, 0, 0.5F, 0.15625F, 0, pPackedLight);
-            vertex(pose, consumer, -8, 2, 0, 0.0F, 0.15625F, 0, pPackedLight);
+        // Faces 0 and 1 are the nock at x = -7, seen from behind and from the front; faces 2 to 5
+        // are the shaft, one plane turned a quarter about its length for each.
+        for (int face = 0; face < 6; ++face) {
+            if (face > 1) pPoseStack.m_85845_(Vector3f.f_122223_.m_122240_(90.0F));
+            PoseStack.Pose pose = pPoseStack.m_85850_();
+            boolean nock = face < 2;
+            for (int corner = 0; corner < 4; ++corner) {
+                boolean far = corner == 1 || corner == 2;
+                consumer.m_85982_(pose.m_85861_(), nock ? -7 : far ? 8 : -8, (corner < 2 ? -2 : 2) * (face == 1 ? -1 : 1), nock ? (far ? 2 : -2) : 0)
+                        .m_6122_(255, 255, 255, 255)
+                        .m_7421_(far ? (nock ? 0.15625F : 0.5F) : 0.0F, (corner < 2 ? 0.0F : 0.15625F) + (nock ? 0.15625F : 0.0F))
+                        .m_86008_(OverlayTexture.f_118083_)
+                        .m_85969_(pPackedLight)
+                        .m_85977_(pose.m_85864_(), nock ? face * 2 - 1 : 0, nock ? 0 : 1, 0)
+                        .m_5752_();
+            }
         }
         pPoseStack.m_85849_();
         super.m_7392_(pEntity, pEntityYaw, pPartialTicks, pPoseStack, pBuffer, pPackedLight);
-    }
-
-    // A nock vertex faces along x (normalX -1 or 1); a shaft vertex (normalX 0) faces up.
-    private static void vertex(PoseStack.Pose pose, VertexConsumer consumer, int x, int y, int z, float u, float v, int normalX, int packedLight) {
-        consumer.m_85982_(pose.m_85861_(), x, y, z)
-                .m_6122_(255, 255, 255, 255)
-                .m_7421_(u, v)
-                .m_86008_(OverlayTexture.f_118083_)
-                .m_85969_(packedLight)
-                .m_85977_(pose.m_85864_(), normalX, normalX == 0 ? 1 : 0, 0)
-                .m_5752_();
     }
 }

@@ -12,10 +12,8 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.Sheets;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.client.resources.model.Material;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.StandingSignBlock;
@@ -25,9 +23,6 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Draws a sign as vanilla does, in its color's texture, qfsextra:entity/signs/<color name>.
- */
 @OnlyIn(Dist.CLIENT)
 public class ColoredSignRenderer implements BlockEntityRenderer<QFSSignBlockEntity> {
     private final ModelPart sign;
@@ -55,9 +50,10 @@ public class ColoredSignRenderer implements BlockEntityRenderer<QFSSignBlockEnti
 
         pPoseStack.m_85836_();
         pPoseStack.m_85841_(0.6666667F, -0.6666667F, -0.6666667F);
+        // Its own texture: the sign atlas holds only vanilla woods.
         String color = ((ColoredSign) state.m_60734_()).getColorSign().getName();
-        Material material = new Material(Sheets.f_110739_, new ResourceLocation(MOD_ID, "entity/signs/" + color));
-        this.sign.m_104301_(pPoseStack, material.m_119194_(pBuffer, RenderType::m_110458_), pPackedLight, pPackedOverlay);
+        ResourceLocation texture = new ResourceLocation(MOD_ID, "textures/entity/signs/" + color + ".png");
+        this.sign.m_104301_(pPoseStack, pBuffer.m_6299_(RenderType.m_110458_(texture)), pPackedLight, pPackedOverlay);
         pPoseStack.m_85849_();
 
         pPoseStack.m_85837_(0.0D, 0.33333334F, 0.046666667F);

@@ -49,8 +49,8 @@ public abstract class BlockPhysicsAbstractArrow extends Projectile implements Ar
     protected abstract ItemStack getPickupItem();
 
     /**
-     * In flight the tick's path is followed a quarter block at a time, up to the first colliding
-     * block or living entity other than the owner; else the arrow moves on, with drag and gravity.
+     * Follows the tick's path a quarter block at a time to the first colliding block or living
+     * entity other than the owner; else moves on, with drag and gravity.
      */
     @Override
     public void m_8119_() {
@@ -87,9 +87,6 @@ public abstract class BlockPhysicsAbstractArrow extends Projectile implements Ar
         this.m_146926_((float) Math.toDegrees(Math.atan2(motion.f_82480_, motion.m_165924_())));
     }
 
-    /**
-     * Hurts the target for ceil(speed x base damage), plus a random crit bonus; then knockback.
-     */
     @Override
     protected void m_5790_(EntityHitResult pResult) {
         Entity target = pResult.m_82443_();
@@ -116,42 +113,26 @@ public abstract class BlockPhysicsAbstractArrow extends Projectile implements Ar
     }
 
     @Override
-    public void setCritArrow(boolean critArrow) {
-        this.critArrow = critArrow;
-    }
+    public void setCritArrow(boolean critArrow) {this.critArrow = critArrow;}
 
     @Override
-    public void setBaseDamage(double baseDamage) {
-        this.baseDamage = baseDamage;
-    }
+    public void setBaseDamage(double baseDamage) {this.baseDamage = baseDamage;}
 
     @Override
-    public double getBaseDamage() {
-        return this.baseDamage;
-    }
+    public double getBaseDamage() {return this.baseDamage;}
 
     @Override
-    public void setKnockback(int knockback) {
-        this.knockback = knockback;
-    }
+    public void setKnockback(int knockback) {this.knockback = knockback;}
 
     @Override
-    public void setSecondsOnFire(int secondsOnFire) {
-        this.m_20254_(secondsOnFire);
-    }
+    public void setSecondsOnFire(int secondsOnFire) {this.m_20254_(secondsOnFire);}
 
     @Override
-    public void setPickUp(AbstractArrow.Pickup pickup) {
-        this.pickup = pickup;
-    }
+    public void setPickUp(AbstractArrow.Pickup pickup) {this.pickup = pickup;}
 
     @Override
-    public void shootFromRotation2(Entity shooter, float pX, float pY, float pZ, float pVelocity, float pInaccuracy) {
-        this.m_37251_(shooter, pX, pY, pZ, pVelocity, pInaccuracy);
-    }
+    public void shootFromRotation2(Entity shooter, float pX, float pY, float pZ, float pVelocity, float pInaccuracy) {this.m_37251_(shooter, pX, pY, pZ, pVelocity, pInaccuracy);}
 
     @Override
-    public Entity getEntity() {
-        return this;
-    }
+    public Entity getEntity() {return this;}
 }

@@ -16,9 +16,6 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 
-/**
- * A bow for pierceable arrows and ordinary arrow items, both driven through ArrowInterface.
- */
 public class PierceableBowItem extends BowItem {
     public PierceableBowItem(Properties properties) {
         super(properties);
@@ -36,7 +33,7 @@ public class PierceableBowItem extends BowItem {
         boolean creative = player.m_150110_().f_35937_;
         ItemStack ammo = player.m_6298_(bow);
         if (ammo.m_41619_()) {
-            // Without ammo only creative or Infinity shoots, a pierceable arrow.
+            // Without ammo, only creative or Infinity shoots: a pierceable arrow.
             if (!creative && EnchantmentHelper.m_44843_(Enchantments.f_44952_, bow) <= 0) return;
             ammo = new ItemStack(QFSItems.PIERCEABLE_ARROW.get());
         }

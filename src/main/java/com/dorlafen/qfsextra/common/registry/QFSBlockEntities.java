@@ -10,15 +10,9 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Block entity type registrations in the "qfsextra" namespace.
- */
 public class QFSBlockEntities {
     public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITIES, "qfsextra");
 
-    /**
-     * One type for every sign block, resolved once the blocks are registered.
-     */
     public static final RegistryObject<BlockEntityType<QFSSignBlockEntity>> SIGN_BLOCK_ENTITIES = REGISTRY.register("sign",
             () -> BlockEntityType.Builder.m_155273_(QFSSignBlockEntity::new, QFSBlocks.SIGN_BLOCKS_BY_COLOR.values().stream()
                     .flatMap(e -> Stream.of(e.standing().get(), e.wall().get()))

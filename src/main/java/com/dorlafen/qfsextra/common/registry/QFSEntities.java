@@ -9,19 +9,12 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Entity type registrations in the "qfsextra" namespace; both arrows are arrow-sized.
- */
 public class QFSEntities {
     public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "qfsextra");
 
     public static final RegistryObject<EntityType<PierceableArrowEntity>> PIERCEABLE_ARROW = REGISTRY.register("pierceable_arrow",
-            () -> EntityType.Builder.<PierceableArrowEntity>m_20704_(PierceableArrowEntity::new, MobCategory.MISC)
-                    .m_20699_(0.5F, 0.5F)
-                    .m_20712_("pierceable_arrow"));
+            () -> EntityType.Builder.<PierceableArrowEntity>m_20704_(PierceableArrowEntity::new, MobCategory.MISC).m_20699_(0.5F, 0.5F).m_20712_("pierceable_arrow"));
 
     public static final RegistryObject<EntityType<HeartArrowEntity>> HEART_ARROW = REGISTRY.register("heart_arrow",
-            () -> EntityType.Builder.<HeartArrowEntity>m_20704_(HeartArrowEntity::new, MobCategory.MISC)
-                    .m_20699_(0.5F, 0.5F)
-                    .m_20712_("heart_arrow"));
+            () -> EntityType.Builder.<HeartArrowEntity>m_20704_(HeartArrowEntity::new, MobCategory.MISC).m_20699_(0.5F, 0.5F).m_20712_("heart_arrow"));
 }

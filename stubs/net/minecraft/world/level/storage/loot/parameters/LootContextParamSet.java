@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.world.level.storage.loot.parameters;
-
 public record LootContextParamSet(String name) { }

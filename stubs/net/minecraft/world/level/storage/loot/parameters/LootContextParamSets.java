@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.world.level.storage.loot.parameters;
-
-public class LootContextParamSets { public static final LootContextParamSet f_81421_ = new LootContextParamSet("minecraft:block"); }
+public interface LootContextParamSets { LootContextParamSet f_81421_ = new LootContextParamSet("minecraft:block"); }
