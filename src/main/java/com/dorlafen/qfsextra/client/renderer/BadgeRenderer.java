@@ -58,7 +58,7 @@ public class BadgeRenderer implements ICurioRenderer {
             }
 
             float zOffset = -0.125f;
-            float XOffset = 0.13f;
+            float xOffset = 0.13f;
             float yOffset = 0.2f;
             float zScale = 0.25f;
             if (livingEntity instanceof Player p) {
@@ -72,7 +72,7 @@ public class BadgeRenderer implements ICurioRenderer {
                 }
             }
 
-            poseStack.m_85837_(XOffset, yOffset, zOffset);
+            poseStack.m_85837_(xOffset, yOffset, zOffset);
             // The two scales combine to 1.25 on x and y, and on z to 1.25 or 1.5 with a zScale of
             // 0.3.
             poseStack.m_85841_(5, 5, 5);
@@ -87,11 +87,10 @@ public class BadgeRenderer implements ICurioRenderer {
             }
 
             // A nonzero CustomModelData resolves a model through badgeModel.m_7343_();
-            // requireNonNullElse falls back to badgeModel when that returns null. The (Object)
-            // cast compiles for any level type, but it throws ClassCastException unless the level
-            // is a ClientLevel.
+            // requireNonNullElse falls back to badgeModel when that returns null. The cast throws
+            // ClassCastException unless the level is a ClientLevel.
             if (itemStack.m_41783_() != null && itemStack.m_41783_().m_128451_("CustomModelData") != 0) {
-                renderer.m_115143_(itemStack, ItemTransforms.TransformType.HEAD, false, poseStack, multiBufferSource, light, OverlayTexture.f_118083_, Objects.requireNonNullElse(badgeModel.m_7343_().m_173464_(badgeModel, itemStack, (ClientLevel) (Object) slotContext.entity().f_19853_, slotContext.entity(), 0), badgeModel));
+                renderer.m_115143_(itemStack, ItemTransforms.TransformType.HEAD, false, poseStack, multiBufferSource, light, OverlayTexture.f_118083_, Objects.requireNonNullElse(badgeModel.m_7343_().m_173464_(badgeModel, itemStack, (ClientLevel) slotContext.entity().f_19853_, slotContext.entity(), 0), badgeModel));
             } else {
                 renderer.m_115143_(itemStack, ItemTransforms.TransformType.HEAD, false, poseStack, multiBufferSource, light, OverlayTexture.f_118083_, badgeModel);
             }
