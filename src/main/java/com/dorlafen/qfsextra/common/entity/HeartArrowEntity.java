@@ -82,8 +82,8 @@ public class HeartArrowEntity extends AbstractArrow {
 
             // Random value 0 to <1 gives a divisor of 0.9 to <1.1, so the pitch falls between
             // about 1.09 and 1.33.
-            float f1 = 1.2F / (this.f_19796_.nextFloat() * 0.2F + 0.9F);
-            this.m_5496_(this.soundEvent, 1.0F, f1);
+            float pitch = 1.2F / (this.f_19796_.nextFloat() * 0.2F + 0.9F);
+            this.m_5496_(this.soundEvent, 1.0F, pitch);
         }
 
         // Runs for every entity hit, living or not.
