@@ -45,7 +45,7 @@ public class QFSBlocks {
                             .m_60922_(QFSBlocks::never)));
 
     // Spawn predicate that rejects every entity type.
-    private static Boolean never(BlockState p_61036_, BlockGetter p_61037_, BlockPos p_61038_, EntityType<?> p_61039_) {
+    private static Boolean never(BlockState state, BlockGetter level, BlockPos pos, EntityType<?> entityType) {
         return false;
     }
 
