@@ -43,9 +43,9 @@ public class QFSSeparatePerspectiveModelBuilder<T extends ModelBuilder<T>> exten
 
     @Override
     public JsonObject toJson(JsonObject json) {
-        JsonObject json_r = super.toJson(json);
-        // Added after super.toJson so the base and perspective data are already in json_r.
-        if (guiLight != null) json_r.addProperty("gui_light", guiLight.getSerializedName());
-        return json_r;
+        JsonObject result = super.toJson(json);
+        // Added after super.toJson so the base and perspective data are already in result.
+        if (guiLight != null) result.addProperty("gui_light", guiLight.getSerializedName());
+        return result;
     }
 }
