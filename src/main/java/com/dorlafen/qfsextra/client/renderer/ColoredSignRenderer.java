@@ -51,7 +51,7 @@ public class ColoredSignRenderer implements BlockEntityRenderer<QFSSignBlockEnti
         pPoseStack.m_85836_();
         pPoseStack.m_85841_(0.6666667F, -0.6666667F, -0.6666667F);
         // Its own texture: the sign atlas holds only vanilla woods.
-        String color = ((ColoredSign) state.m_60734_()).getColorSign().getName();
+        String color = ((ColoredSign) state.m_60734_()).getSignColor().getName();
         ResourceLocation texture = new ResourceLocation(MOD_ID, "textures/entity/signs/" + color + ".png");
         this.sign.m_104301_(pPoseStack, pBuffer.m_6299_(RenderType.m_110458_(texture)), pPackedLight, pPackedOverlay);
         pPoseStack.m_85849_();

@@ -32,7 +32,7 @@ public class QFSStandingSignBlock extends StandingSignBlock implements ColoredSi
     }
 
     @Override
-    public SignColor getColorSign() {
+    public SignColor getSignColor() {
         return color;
     }
 }

@@ -37,7 +37,7 @@ public class QFSWallSignBlock extends WallSignBlock implements ColoredSign {
     }
 
     @Override
-    public SignColor getColorSign() {
+    public SignColor getSignColor() {
         return color;
     }
 
