@@ -22,6 +22,6 @@ public class SignsLootTables extends BlockLoot {
     protected @NotNull Iterable<Block> getKnownBlocks() {
         // Each color contributes its wall and standing block, and Set.of throws if both are the
         // same. The ::iterator reference builds a fresh stream on every traversal.
-        return QFSBlocks.SIGN_BLOCKS_BY_COLOR.values().stream().flatMap(e -> Set.of((Block) e.wall().get(), (Block) e.standing().get()).stream())::iterator;
+        return QFSBlocks.SIGN_BLOCKS_BY_COLOR.values().stream().flatMap(e -> Set.of((Block) e.wall().get(), e.standing().get()).stream())::iterator;
     }
 }
