@@ -20,7 +20,7 @@ public class HeartArrowEntityRenderer extends ArrowRenderer<HeartArrowEntity> {
    * This resolves under the qfsextra namespace, assets/qfsextra/textures/entity/heart_arrow.png.
    * Every heart arrow uses this one texture, regardless of entity state.
    */
-  public static final ResourceLocation NORMAL_ARROW_LOCATION = new ResourceLocation(MOD_ID, "textures/entity/heart_arrow.png");
+  public static final ResourceLocation HEART_ARROW_LOCATION = new ResourceLocation(MOD_ID, "textures/entity/heart_arrow.png");
 
   public HeartArrowEntityRenderer(EntityRendererProvider.Context pContext) {
     super(pContext);
@@ -28,6 +28,6 @@ public class HeartArrowEntityRenderer extends ArrowRenderer<HeartArrowEntity> {
 
   @Override
   public ResourceLocation m_5478_(HeartArrowEntity pEntity) {
-    return NORMAL_ARROW_LOCATION;
+    return HEART_ARROW_LOCATION;
   }
 }

@@ -16,10 +16,10 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 @OnlyIn(Dist.CLIENT)
 public class PierceableArrowEntityRenderer extends BlockPhysicsArrowRenderer<PierceableArrowEntity> {
   /**
-   * Despite the name, this is the mod's own arrow.png under qfsextra, not the vanilla texture. It
-   * is shared by every pierceable arrow.
+   * The mod's own arrow.png under qfsextra, not the vanilla texture. It is shared by every
+   * pierceable arrow.
    */
-  public static final ResourceLocation NORMAL_ARROW_LOCATION = new ResourceLocation(MOD_ID, "textures/entity/arrow.png");
+  public static final ResourceLocation PIERCEABLE_ARROW_LOCATION = new ResourceLocation(MOD_ID, "textures/entity/arrow.png");
 
   public PierceableArrowEntityRenderer(EntityRendererProvider.Context pContext) {
     super(pContext);
@@ -27,6 +27,6 @@ public class PierceableArrowEntityRenderer extends BlockPhysicsArrowRenderer<Pie
 
   @Override
   public ResourceLocation m_5478_(PierceableArrowEntity pEntity) {
-    return NORMAL_ARROW_LOCATION;
+    return PIERCEABLE_ARROW_LOCATION;
   }
 }
