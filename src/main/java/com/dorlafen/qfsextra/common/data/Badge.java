@@ -20,7 +20,7 @@ public enum Badge {
     GENDERFLUID_BADGE("genderfluid_pride");
 
     final String name;
-    final Vector3f scale, jacket_scale, offset;
+    final Vector3f scale, jacketScale, offset;
 
     /**
      * Every constant uses this constructor, so all badges share these defaults; each gets its own
@@ -31,15 +31,15 @@ public enum Badge {
     Badge(String name, Vector3f scale) {this(name, scale, new Vector3f(0.13f, 0.2f, -0.125f));}
 
     /**
-     * The default jacket_scale copies scale, adding 0.55 to its third component.
+     * The default jacketScale copies scale, adding 0.55 to its third component.
      */
     Badge(String name, Vector3f scale, Vector3f offset) {this(name, scale, offset, new Vector3f(scale.m_122239_(), scale.m_122260_(), scale.m_122269_() + 0.55f));}
 
-    Badge(String name, Vector3f scale, Vector3f offset, Vector3f jacket_scale) {
+    Badge(String name, Vector3f scale, Vector3f offset, Vector3f jacketScale) {
         this.name = name;
         this.scale = scale;
         this.offset = offset;
-        this.jacket_scale = jacket_scale;
+        this.jacketScale = jacketScale;
     }
 
     public String getName() {return this.name;}

@@ -22,18 +22,18 @@ public enum BadgeModel {
      * the GUI and both hands in first and third person, and the base model elsewhere.
      */
     BASE_MODEL((models, path, badge) -> {
-        var gui_builder = models.getBuilder(path + "_gui").parent(new ModelFile.ExistingModelFile(new ResourceLocation("qfsextra:item/badge_gui"), models.existingFileHelper)).texture("layer0", new ResourceLocation("qfsextra:items/badges/gui/" + badge.name));
+        var guiBuilder = models.getBuilder(path + "_gui").parent(new ModelFile.ExistingModelFile(new ResourceLocation("qfsextra:item/badge_gui"), models.existingFileHelper)).texture("layer0", new ResourceLocation("qfsextra:items/badges/gui/" + badge.name));
 
-        var base_builder = models.getBuilder(path + "_model").parent(new ModelFile.ExistingModelFile(new ResourceLocation("qfsextra:item/badge"), models.existingFileHelper)).texture("0", new ResourceLocation("qfsextra:items/badges/" + badge.name));
+        var baseBuilder = models.getBuilder(path + "_model").parent(new ModelFile.ExistingModelFile(new ResourceLocation("qfsextra:item/badge"), models.existingFileHelper)).texture("0", new ResourceLocation("qfsextra:items/badges/" + badge.name));
 
         models.getBuilder(path)
                 .customLoader(QFSSeparatePerspectiveModelBuilder::begin)
-                .base(base_builder)
-                .perspective(ItemTransforms.TransformType.GUI, gui_builder)
-                .perspective(ItemTransforms.TransformType.FIRST_PERSON_LEFT_HAND, gui_builder)
-                .perspective(ItemTransforms.TransformType.FIRST_PERSON_RIGHT_HAND, gui_builder)
-                .perspective(ItemTransforms.TransformType.THIRD_PERSON_LEFT_HAND, gui_builder)
-                .perspective(ItemTransforms.TransformType.THIRD_PERSON_RIGHT_HAND, gui_builder)
+                .base(baseBuilder)
+                .perspective(ItemTransforms.TransformType.GUI, guiBuilder)
+                .perspective(ItemTransforms.TransformType.FIRST_PERSON_LEFT_HAND, guiBuilder)
+                .perspective(ItemTransforms.TransformType.FIRST_PERSON_RIGHT_HAND, guiBuilder)
+                .perspective(ItemTransforms.TransformType.THIRD_PERSON_LEFT_HAND, guiBuilder)
+                .perspective(ItemTransforms.TransformType.THIRD_PERSON_RIGHT_HAND, guiBuilder)
                 .guiLight(BlockModel.GuiLight.FRONT)
                 .end();
     });
